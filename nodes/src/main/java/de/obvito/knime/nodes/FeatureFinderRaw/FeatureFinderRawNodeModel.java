@@ -1,7 +1,7 @@
 package de.obvito.knime.nodes.FeatureFinderRaw;
 
 import com.genericworkflownodes.knime.config.INodeConfiguration;
-import com.genericworkflownodes.knime.config.IPluginConfiguration;
+import com.genericworkflownodes.knime.custom.config.IPluginConfiguration;
 import com.genericworkflownodes.knime.generic_node.GenericKnimeNodeModel;
 
 /**

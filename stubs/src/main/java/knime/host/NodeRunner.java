@@ -1,0 +1,76 @@
+package knime.host;
+
+import java.io.File;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+import com.genericworkflownodes.knime.generic_node.GenericKnimeNodeFactory;
+import com.genericworkflownodes.knime.generic_node.GenericKnimeNodeModel;
+
+/**
+ * Stand-in for the KNIME host: does for one node of the plug-in what KNIME does. It finds the node's
+ * factory in plugin.xml, applies name=value settings and runs the node on the given files ('-' for an
+ * unconnected port).
+ */
+public final class NodeRunner {
+
+	private NodeRunner() {
+	}
+
+	/** The factory that plugin.xml on the class path registers for the node of the given name. */
+	public static GenericKnimeNodeFactory factory(String node) throws Exception {
+		Document plugin;
+		try (InputStream in = NodeRunner.class.getResourceAsStream("/plugin.xml")) {
+			plugin = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
+		}
+		NodeList nodes = plugin.getElementsByTagName("node");
+		for (int i = 0; i < nodes.getLength(); i++) {
+			String factoryClass = ((Element) nodes.item(i)).getAttribute("factory-class");
+			if (factoryClass.endsWith("." + node + "NodeFactory")) {
+				return (GenericKnimeNodeFactory) Class.forName(factoryClass).getConstructor().newInstance();
+			}
+		}
+		throw new IllegalArgumentException("plugin.xml registers no node " + node);
+	}
+
+	public static void main(String[] args) throws Exception {
+		List<String> rest = new ArrayList<>(Arrays.asList(args));
+		if (rest.size() < 2) {
+			System.err.println("usage: NodeRunner NODE OUTPUT_FOLDER INPUT|- ... [name=value ...]");
+			System.exit(2);
+		}
+		String node = rest.remove(0);
+		GenericKnimeNodeFactory factory = factory(node);
+		GenericKnimeNodeModel model = factory.createNodeModel();
+		File folder = new File(rest.remove(0));
+		folder.mkdirs();
+		List<File> inputs = new ArrayList<>();
+		for (String arg : rest) {
+			String[] setting = arg.split("=", 2);
+			if (setting.length == 1) {
+				inputs.add(arg.equals("-") ? null : new File(arg));
+			} else {
+				factory.getNodeConfiguration().getParameters().stream().filter(p -> p.name.equals(setting[0]))
+						.findFirst().orElseThrow(() -> new IllegalArgumentException(node + " has no parameter " + setting[0]))
+						.value = setting[1];
+			}
+		}
+		try {
+			File[] outputs = model.execute(inputs.toArray(new File[0]), folder);
+			for (int i = 0; i < outputs.length; i++) {
+				System.out.println("output port " + i + ": " + outputs[i]);
+			}
+		} catch (Exception e) {
+			System.err.println(e.getMessage());
+			System.exit(1);
+		}
+	}
+}
