@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.swing.JOptionPane;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
@@ -17,8 +18,8 @@ import com.genericworkflownodes.knime.generic_node.GenericKnimeNodeModel;
 
 /**
  * Stand-in for the KNIME host: does for one node of the plug-in what KNIME does. It finds the node's
- * factory in plugin.xml, applies name=value settings and runs the node on the given files ('-' for an
- * unconnected port).
+ * factory in plugin.xml, applies name=value settings, shows the dialog with --dialog, runs the node
+ * on the given files ('-' for an unconnected port) and shows the view with --view.
  */
 public final class NodeRunner {
 
@@ -43,8 +44,10 @@ public final class NodeRunner {
 
 	public static void main(String[] args) throws Exception {
 		List<String> rest = new ArrayList<>(Arrays.asList(args));
+		boolean dialog = rest.remove("--dialog");
+		boolean view = rest.remove("--view");
 		if (rest.size() < 2) {
-			System.err.println("usage: NodeRunner NODE OUTPUT_FOLDER INPUT|- ... [name=value ...]");
+			System.err.println("usage: NodeRunner [--dialog] [--view] NODE OUTPUT_FOLDER INPUT|- ... [name=value ...]");
 			System.exit(2);
 		}
 		String node = rest.remove(0);
@@ -63,6 +66,10 @@ public final class NodeRunner {
 						.value = setting[1];
 			}
 		}
+		if (dialog && JOptionPane.showConfirmDialog(null, factory.createNodeDialogPane(), node,
+				JOptionPane.OK_CANCEL_OPTION, JOptionPane.PLAIN_MESSAGE) != JOptionPane.OK_OPTION) {
+			System.exit(1);
+		}
 		try {
 			File[] outputs = model.execute(inputs.toArray(new File[0]), folder);
 			for (int i = 0; i < outputs.length; i++) {
@@ -72,5 +79,9 @@ public final class NodeRunner {
 			System.err.println(e.getMessage());
 			System.exit(1);
 		}
+		if (view) {
+			JOptionPane.showMessageDialog(null, factory.createNodeView(0, model), node, JOptionPane.PLAIN_MESSAGE);
+		}
+		System.exit(0);
 	}
 }

@@ -3,6 +3,8 @@ package de.obvito.knime.nodes.FalseDiscoveryRate;
 import com.genericworkflownodes.knime.config.INodeConfiguration;
 import com.genericworkflownodes.knime.generic_node.GenericKnimeNodeDialog;
 import com.genericworkflownodes.knime.generic_node.GenericKnimeNodeFactory;
+import com.genericworkflownodes.knime.generic_node.GenericKnimeNodeModel;
+import com.genericworkflownodes.knime.generic_node.GenericKnimeNodeView;
 
 import de.obvito.knime.PluginActivator;
 
@@ -52,6 +54,14 @@ public class FalseDiscoveryRateNodeFactory extends GenericKnimeNodeFactory {
 			logger.error("FalseDiscoveryRate dialog instantiation failed", e);
 			return null;
 		}
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public GenericKnimeNodeView createNodeView(int viewIndex, GenericKnimeNodeModel nodeModel) {
+		return new FalseDiscoveryRateNodeView(nodeModel);
 	}
 
 	/**

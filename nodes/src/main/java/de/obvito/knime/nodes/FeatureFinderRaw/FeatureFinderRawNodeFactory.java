@@ -3,6 +3,8 @@ package de.obvito.knime.nodes.FeatureFinderRaw;
 import com.genericworkflownodes.knime.config.INodeConfiguration;
 import com.genericworkflownodes.knime.generic_node.GenericKnimeNodeDialog;
 import com.genericworkflownodes.knime.generic_node.GenericKnimeNodeFactory;
+import com.genericworkflownodes.knime.generic_node.GenericKnimeNodeModel;
+import com.genericworkflownodes.knime.generic_node.GenericKnimeNodeView;
 
 import de.obvito.knime.PluginActivator;
 
@@ -45,6 +47,14 @@ public class FeatureFinderRawNodeFactory extends GenericKnimeNodeFactory {
             e.printStackTrace();
             return null;
         }
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public GenericKnimeNodeView createNodeView(int viewIndex, GenericKnimeNodeModel nodeModel) {
+        return new FeatureFinderRawNodeView(nodeModel);
     }
 
     /**
