@@ -54,7 +54,6 @@ public final class NodeRunner {
 		GenericKnimeNodeFactory factory = factory(node);
 		GenericKnimeNodeModel model = factory.createNodeModel();
 		File folder = new File(rest.remove(0));
-		folder.mkdirs();
 		List<File> inputs = new ArrayList<>();
 		for (String arg : rest) {
 			String[] setting = arg.split("=", 2);
@@ -70,6 +69,7 @@ public final class NodeRunner {
 				JOptionPane.OK_CANCEL_OPTION, JOptionPane.PLAIN_MESSAGE) != JOptionPane.OK_OPTION) {
 			System.exit(1);
 		}
+		folder.mkdirs();
 		try {
 			File[] outputs = model.execute(inputs.toArray(new File[0]), folder);
 			for (int i = 0; i < outputs.length; i++) {
