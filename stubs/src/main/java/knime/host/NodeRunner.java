@@ -13,6 +13,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
+import com.genericworkflownodes.knime.config.INodeConfiguration;
 import com.genericworkflownodes.knime.generic_node.GenericKnimeNodeFactory;
 import com.genericworkflownodes.knime.generic_node.GenericKnimeNodeModel;
 
@@ -42,6 +43,14 @@ public final class NodeRunner {
 		throw new IllegalArgumentException("plugin.xml registers no node " + node);
 	}
 
+	/** Sets the node's parameter of the given name, as the dialog would. */
+	public static void set(GenericKnimeNodeFactory factory, String parameter, String value) throws Exception {
+		INodeConfiguration config = factory.getNodeConfiguration();
+		config.getParameters().stream().filter(p -> p.name.equals(parameter)).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException(config.getName() + " has no parameter " + parameter))
+				.value = value;
+	}
+
 	public static void main(String[] args) throws Exception {
 		List<String> rest = new ArrayList<>(Arrays.asList(args));
 		boolean dialog = rest.remove("--dialog");
@@ -60,9 +69,7 @@ public final class NodeRunner {
 			if (setting.length == 1) {
 				inputs.add(arg.equals("-") ? null : new File(arg));
 			} else {
-				factory.getNodeConfiguration().getParameters().stream().filter(p -> p.name.equals(setting[0]))
-						.findFirst().orElseThrow(() -> new IllegalArgumentException(node + " has no parameter " + setting[0]))
-						.value = setting[1];
+				set(factory, setting[0], setting[1]);
 			}
 		}
 		if (dialog && JOptionPane.showConfirmDialog(null, factory.createNodeDialogPane(), node,

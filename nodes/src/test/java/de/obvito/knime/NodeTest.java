@@ -28,8 +28,7 @@ public abstract class NodeTest {
 	}
 
 	protected void set(String parameter, String value) throws Exception {
-		factory.getNodeConfiguration().getParameters().stream().filter(p -> p.name.equals(parameter)).findFirst()
-				.get().value = value;
+		NodeRunner.set(factory, parameter, value);
 	}
 
 	protected File[] run(File... inputs) throws Exception {
